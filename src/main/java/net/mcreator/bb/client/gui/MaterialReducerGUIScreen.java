@@ -1,0 +1,94 @@
+package net.mcreator.bb.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bb.BbMod;
+import net.mcreator.bb.network.MaterialReducerGUIButtonMessage;
+import net.mcreator.bb.world.inventory.MaterialReducerGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fields x, y, z and entity are copied from the menu at construction and sent unchanged with the
+ * reduce button.
+ */
+public class MaterialReducerGUIScreen extends AbstractContainerScreen<MaterialReducerGUIMenu> {
+	/**
+	 * The map is static and shared with MaterialReducerGUIMenu, and put overwrites the reduce
+	 * entry on each m_7856_ call.
+	 */
+	private final static HashMap<String, Object> guistate = MaterialReducerGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_reduce;
+
+	public MaterialReducerGUIScreen(MaterialReducerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also passed to m_280163_ as the texture size, so changing this rescales the texture
+		// along with the panel.
+		this.f_97726_ = 190;
+		this.f_97727_ = 175;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bb:textures/screens/material_reducer_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blending is on only around the texture draw so that its transparent pixels show through.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			// Returning true stops the super call from handling Escape as well.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bb.material_reducer_gui.label_material_reducer"), 57, 5, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_reduce = Button.m_253074_(Component.m_237115_("gui.bb.material_reducer_gui.button_reduce"), e -> {
+			// The press sends id 0 to the server and also runs the same action locally with the
+			// same coordinates.
+			BbMod.PACKET_HANDLER.sendToServer(new MaterialReducerGUIButtonMessage(0, x, y, z));
+			MaterialReducerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 17, 56, 20).m_253136_();
+		guistate.put("button:button_reduce", button_reduce);
+		this.m_142416_(button_reduce);
+	}
+}
