@@ -1,0 +1,29 @@
+package net.mcreator.bb.block;
+
+import net.mcreator.bb.procedures.OpenMenuProcedure;
+import net.mcreator.bb.world.inventory.CompoundcreateMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class CompoundCreatorBlock extends Block {
+	public CompoundCreatorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+
+	/**
+	 * Opens CompoundcreateMenu and its screen at this block's position.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		OpenMenuProcedure.execute(entity, pos, "Compound Creator", CompoundcreateMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

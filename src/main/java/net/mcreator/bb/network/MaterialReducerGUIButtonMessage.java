@@ -1,0 +1,35 @@
+package net.mcreator.bb.network;
+
+import net.mcreator.bb.BbMod;
+import net.mcreator.bb.procedures.ReducingProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MaterialReducerGUIButtonMessage extends BbModButtonMessage {
+	public MaterialReducerGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public MaterialReducerGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// security measure to prevent arbitrary chunk generation
+		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ReducingProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BbMod.addNetworkMessage(MaterialReducerGUIButtonMessage.class, BbModButtonMessage::buffer, MaterialReducerGUIButtonMessage::new, (message, context) -> handle(message, context, MaterialReducerGUIButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bb.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bb.init.BbModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Recipespg1Menu extends BbModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Recipespg1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BbModMenus.RECIPESPG_1.get(), id, inv, extraData);
+	}
+}

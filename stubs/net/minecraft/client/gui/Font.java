@@ -1,0 +1,9 @@
+/* Stand-in for the host (Minecraft 1.20.1 and Forge 47, which no registry serves): only the members the bb mod calls, kept simple. */
+package net.minecraft.client.gui;
+
+public class Font {
+	/** Six pixels a character, a rough stand-in for the game's font. */
+	public int width(String text) {
+		return text.length() * 6;
+	}
+}

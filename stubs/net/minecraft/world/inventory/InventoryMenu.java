@@ -1,0 +1,25 @@
+/* Stand-in for the host (Minecraft 1.20.1 and Forge 47, which no registry serves): only the members the bb mod calls, kept simple. */
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** The menu a player has open when no other is: the player's own inventory. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory) {
+		super(null, 0);
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			m_38897_(new Slot(inventory, i, 0, 0));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,52 @@
+/* Stand-in for the host (Minecraft 1.20.1 and Forge 47, which no registry serves): only the members the bb mod calls, kept simple. */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	/** Air for an empty stack. */
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		m_41764_(count - amount);
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+}
