@@ -1,6 +1,10 @@
 package net.mcreator.bb.network;
 
 import net.mcreator.bb.BbMod;
+import net.mcreator.bb.procedures.CloseGuiProcedure;
+import net.mcreator.bb.procedures.OpenCompoundspg1Procedure;
+import net.mcreator.bb.procedures.OpenLabpg1Procedure;
+import net.mcreator.bb.procedures.OpenRecipespg1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +26,18 @@ public class ChemicalBookFaceButtonMessage extends BbModButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenCompoundspg1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenLabpg1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenRecipespg1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			CloseGuiProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,9 @@
 package net.mcreator.bb.network;
 
 import net.mcreator.bb.BbMod;
+import net.mcreator.bb.procedures.CloseGuiProcedure;
+import net.mcreator.bb.procedures.OpenCompoundspg1Procedure;
+import net.mcreator.bb.procedures.OpenCompoundspg3Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +25,15 @@ public class Compoundspg2ButtonMessage extends BbModButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenCompoundspg1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenCompoundspg3Procedure.execute(x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

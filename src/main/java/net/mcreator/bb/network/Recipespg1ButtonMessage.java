@@ -1,6 +1,8 @@
 package net.mcreator.bb.network;
 
 import net.mcreator.bb.BbMod;
+import net.mcreator.bb.procedures.CloseGuiProcedure;
+import net.mcreator.bb.procedures.OpenRecipespg2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +24,12 @@ public class Recipespg1ButtonMessage extends BbModButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenRecipespg2Procedure.execute(x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -88,8 +88,8 @@ public class Recipespg2Screen extends AbstractContainerScreen<Recipespg2Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_x = Button.m_253074_(Component.m_237115_("gui.bb.recipespg_2.button_x"), e -> {
-			// Only id 0 is sent from this page. The server message and the local handler get the
-			// same id and position.
+			// Id 0 closes and id 1 goes back a page. The server message and the local handler get
+			// the same id and position.
 			BbMod.PACKET_HANDLER.sendToServer(new Recipespg2ButtonMessage(0, x, y, z));
 			Recipespg2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 7, 30, 20).m_253136_();
@@ -97,6 +97,8 @@ public class Recipespg2Screen extends AbstractContainerScreen<Recipespg2Menu> {
 		guistate.put("button:button_x", button_x);
 		this.m_142416_(button_x);
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.bb.recipespg_2.button_previous_page"), e -> {
+			BbMod.PACKET_HANDLER.sendToServer(new Recipespg2ButtonMessage(1, x, y, z));
+			Recipespg2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 173, 93, 20).m_253136_();
 		guistate.put("button:button_previous_page", button_previous_page);
 		this.m_142416_(button_previous_page);
