@@ -1,6 +1,7 @@
 package net.mcreator.bb.network;
 
 import net.mcreator.bb.BbMod;
+import net.mcreator.bb.procedures.LabCreatingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +23,9 @@ public class LabtableguiButtonMessage extends BbModButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			LabCreatingProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
