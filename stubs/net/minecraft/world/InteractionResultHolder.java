@@ -17,8 +17,4 @@ public class InteractionResultHolder<T> {
 	public InteractionResult getResult() {
 		return result;
 	}
-
-	public T getObject() {
-		return object;
-	}
 }

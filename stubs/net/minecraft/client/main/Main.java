@@ -95,7 +95,7 @@ public class Main {
 				}
 				case "tab" -> {
 					CreativeModeTab tab = find(ForgeRegistry.of(Registries.f_279569_), words, 1);
-					StringBuilder out = new StringBuilder("tab \"" + tab.getDisplayName().m_6111_() + "\"\n");
+					StringBuilder out = new StringBuilder("tab \"" + tab.getDisplayName().m_6111_() + "\", icon " + describe(tab.getIconItem()) + "\n");
 					List<ItemStack> items = tab.getDisplayItems();
 					for (int i = 0; i < items.size(); i++)
 						out.append("  ").append(i + 1).append(". ").append(ForgeRegistries.ITEMS.getKey(items.get(i).m_41720_())).append('\n');

@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

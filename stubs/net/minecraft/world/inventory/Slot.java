@@ -7,13 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public final int x, y;
 
+	/** x and y place the slot on the screen, which the stand-in does not draw. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -49,7 +49,7 @@ class LoadTest {
 		assertEquals(34, compounds.size());
 		assertEquals("1 bb:garbage", Game.id(compounds.get(33)));
 		String shown = Game.run("tab periodic_table_elements");
-		assertTrue(shown.startsWith("tab \"Periodic table elements\"\n  1. bb:hydrogen\n") && shown.contains("  119. bb:unknown_element\n"), shown);
+		assertTrue(shown.startsWith("tab \"Periodic table elements\", icon 1 bb:unknown_element\n  1. bb:hydrogen\n") && shown.contains("  119. bb:unknown_element\n"), shown);
 		assertEquals("Chemistry stuff", chemistry.getDisplayName().m_6111_());
 		assertEquals("Compounds", BbModTabs.COMPOUNDS.get().getDisplayName().m_6111_());
 	}
