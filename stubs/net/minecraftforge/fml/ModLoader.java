@@ -32,7 +32,6 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	public static List<String> load() {
-		Language.getInstance().load("minecraft");
 		Items.f_41852_.m_5456_(); // makes the vanilla blocks and items
 		List<Class<?>> classes = modClasses();
 		List<String> modIds = new ArrayList<>();

@@ -171,9 +171,11 @@ public class Main {
 		for (GuiGraphics.Text text : graphics.texts)
 			out.append("  text \"").append(text.text().m_6111_()).append("\" at ").append(text.x()).append(',').append(text.y()).append('\n');
 		for (Class<?> type = screen.getClass(); type != Screen.class; type = type.getSuperclass())
-			for (Field field : type.getDeclaredFields())
-				if (field.getType() == Button.class && button(screen, field.getName()) != null)
-					out.append("  button ").append(field.getName()).append(" \"").append(button(screen, field.getName()).m_6035_().m_6111_()).append("\"\n");
+			for (Field field : type.getDeclaredFields()) {
+				Button button = field.getType() == Button.class ? button(screen, field.getName()) : null;
+				if (button != null)
+					out.append("  button ").append(field.getName()).append(" \"").append(button.m_6035_().m_6111_()).append("\"\n");
+			}
 		if (screen instanceof AbstractContainerScreen<?> containerScreen) {
 			List<Slot> slots = containerScreen.getMenu().f_38839_;
 			for (int i = 0; i < slots.size(); i++)

@@ -25,8 +25,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
 }

@@ -4,13 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
-	private final Block block;
-
+	/** A block without properties has this one state. */
 	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -1,7 +1,10 @@
 package net.mcreator.bb.world.inventory;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -38,6 +41,18 @@ public abstract class BbModMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, column + (row + 1) * 9, left + column * 18, top + row * 18));
 		for (int column = 0; column < 9; column++)
 			this.m_38897_(new Slot(inv, column, left + column * 18, top + 58));
+	}
+
+	/**
+	 * Adds input slots 0 to 3 in a row and output slot 4 beside them, keyed so in customSlots, then
+	 * the player's inventory: the compound creator's and the lab table's layout.
+	 */
+	protected void addCombiningSlots(Inventory inv, Map<Integer, Slot> customSlots) {
+		SimpleContainer internal = new SimpleContainer(5);
+		for (int i = 0; i < 4; i++)
+			customSlots.put(i, this.m_38897_(new Slot(internal, i, 34 + i * 18, 25)));
+		customSlots.put(4, this.m_38897_(new Slot(internal, 4, 124, 25)));
+		addPlayerInventory(inv, 8, 84);
 	}
 
 	@Override

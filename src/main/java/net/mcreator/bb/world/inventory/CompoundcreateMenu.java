@@ -6,12 +6,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.bb.init.BbModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * Slots 0 to 3 are the inputs and slot 4 the output, keyed so in the map that the procedures read; the player's inventory and hotbar follow.
+ * Slots 0 to 3 are the inputs and slot 4 the output, keyed so in the map that the procedures read;
+ * the player's inventory and hotbar follow.
  */
 public class CompoundcreateMenu extends BbModMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -19,11 +19,7 @@ public class CompoundcreateMenu extends BbModMenu implements Supplier<Map<Intege
 
 	public CompoundcreateMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BbModMenus.COMPOUNDCREATE.get(), id, inv, extraData);
-		SimpleContainer internal = new SimpleContainer(5);
-		for (int i = 0; i < 4; i++)
-			customSlots.put(i, this.m_38897_(new Slot(internal, i, 34 + i * 18, 25)));
-		customSlots.put(4, this.m_38897_(new Slot(internal, 4, 124, 25)));
-		addPlayerInventory(inv, 8, 84);
+		addCombiningSlots(inv, customSlots);
 	}
 
 	@Override

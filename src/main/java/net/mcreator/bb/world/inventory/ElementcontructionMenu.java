@@ -11,7 +11,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * Slots 0 to 117 are the elements in periodic order, keyed so in the map that the procedures read; the player's inventory and hotbar follow.
+ * Slots 0 to 117 are the elements in periodic order, keyed so in the map that the procedures read;
+ * the player's inventory and hotbar follow.
  */
 public class ElementcontructionMenu extends BbModMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

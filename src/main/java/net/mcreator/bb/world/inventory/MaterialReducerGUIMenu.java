@@ -11,7 +11,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * Slot 0 is the input and slots 1 to 9 the outputs, keyed so in the map that the procedures read; the player's inventory and hotbar follow.
+ * Slot 0 is the input and slots 1 to 9 the outputs, keyed so in the map that the procedures read;
+ * the player's inventory and hotbar follow.
  */
 public class MaterialReducerGUIMenu extends BbModMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
