@@ -42,6 +42,7 @@ public class ChemicalBookFaceButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(ChemicalBookFaceButtonMessage.class, BbModButtonMessage::buffer, ChemicalBookFaceButtonMessage::new, (message, context) -> handle(message, context, ChemicalBookFaceButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(ChemicalBookFaceButtonMessage.class, BbModButtonMessage::buffer, ChemicalBookFaceButtonMessage::new,
+				(message, context) -> handle(message, context, ChemicalBookFaceButtonMessage::handleButtonAction));
 	}
 }

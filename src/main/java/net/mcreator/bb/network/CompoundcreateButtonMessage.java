@@ -30,6 +30,7 @@ public class CompoundcreateButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(CompoundcreateButtonMessage.class, BbModButtonMessage::buffer, CompoundcreateButtonMessage::new, (message, context) -> handle(message, context, CompoundcreateButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(CompoundcreateButtonMessage.class, BbModButtonMessage::buffer, CompoundcreateButtonMessage::new,
+				(message, context) -> handle(message, context, CompoundcreateButtonMessage::handleButtonAction));
 	}
 }

@@ -34,6 +34,7 @@ public class Compoundspg1ButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(Compoundspg1ButtonMessage.class, BbModButtonMessage::buffer, Compoundspg1ButtonMessage::new, (message, context) -> handle(message, context, Compoundspg1ButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(Compoundspg1ButtonMessage.class, BbModButtonMessage::buffer, Compoundspg1ButtonMessage::new,
+				(message, context) -> handle(message, context, Compoundspg1ButtonMessage::handleButtonAction));
 	}
 }

@@ -38,6 +38,7 @@ public class Compoundspg2ButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(Compoundspg2ButtonMessage.class, BbModButtonMessage::buffer, Compoundspg2ButtonMessage::new, (message, context) -> handle(message, context, Compoundspg2ButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(Compoundspg2ButtonMessage.class, BbModButtonMessage::buffer, Compoundspg2ButtonMessage::new,
+				(message, context) -> handle(message, context, Compoundspg2ButtonMessage::handleButtonAction));
 	}
 }

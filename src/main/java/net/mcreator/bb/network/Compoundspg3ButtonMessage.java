@@ -34,6 +34,7 @@ public class Compoundspg3ButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(Compoundspg3ButtonMessage.class, BbModButtonMessage::buffer, Compoundspg3ButtonMessage::new, (message, context) -> handle(message, context, Compoundspg3ButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(Compoundspg3ButtonMessage.class, BbModButtonMessage::buffer, Compoundspg3ButtonMessage::new,
+				(message, context) -> handle(message, context, Compoundspg3ButtonMessage::handleButtonAction));
 	}
 }

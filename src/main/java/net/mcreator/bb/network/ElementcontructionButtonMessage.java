@@ -34,6 +34,7 @@ public class ElementcontructionButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(ElementcontructionButtonMessage.class, BbModButtonMessage::buffer, ElementcontructionButtonMessage::new, (message, context) -> handle(message, context, ElementcontructionButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(ElementcontructionButtonMessage.class, BbModButtonMessage::buffer, ElementcontructionButtonMessage::new,
+				(message, context) -> handle(message, context, ElementcontructionButtonMessage::handleButtonAction));
 	}
 }

@@ -30,6 +30,7 @@ public class Labpg1ButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(Labpg1ButtonMessage.class, BbModButtonMessage::buffer, Labpg1ButtonMessage::new, (message, context) -> handle(message, context, Labpg1ButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(Labpg1ButtonMessage.class, BbModButtonMessage::buffer, Labpg1ButtonMessage::new,
+				(message, context) -> handle(message, context, Labpg1ButtonMessage::handleButtonAction));
 	}
 }

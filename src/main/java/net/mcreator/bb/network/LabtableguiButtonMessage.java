@@ -30,6 +30,7 @@ public class LabtableguiButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(LabtableguiButtonMessage.class, BbModButtonMessage::buffer, LabtableguiButtonMessage::new, (message, context) -> handle(message, context, LabtableguiButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(LabtableguiButtonMessage.class, BbModButtonMessage::buffer, LabtableguiButtonMessage::new,
+				(message, context) -> handle(message, context, LabtableguiButtonMessage::handleButtonAction));
 	}
 }

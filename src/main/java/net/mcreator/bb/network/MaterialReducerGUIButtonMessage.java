@@ -30,6 +30,7 @@ public class MaterialReducerGUIButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(MaterialReducerGUIButtonMessage.class, BbModButtonMessage::buffer, MaterialReducerGUIButtonMessage::new, (message, context) -> handle(message, context, MaterialReducerGUIButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(MaterialReducerGUIButtonMessage.class, BbModButtonMessage::buffer, MaterialReducerGUIButtonMessage::new,
+				(message, context) -> handle(message, context, MaterialReducerGUIButtonMessage::handleButtonAction));
 	}
 }

@@ -34,6 +34,7 @@ public class Recipespg1ButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(Recipespg1ButtonMessage.class, BbModButtonMessage::buffer, Recipespg1ButtonMessage::new, (message, context) -> handle(message, context, Recipespg1ButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(Recipespg1ButtonMessage.class, BbModButtonMessage::buffer, Recipespg1ButtonMessage::new,
+				(message, context) -> handle(message, context, Recipespg1ButtonMessage::handleButtonAction));
 	}
 }

@@ -34,6 +34,7 @@ public class Recipespg2ButtonMessage extends BbModButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BbMod.addNetworkMessage(Recipespg2ButtonMessage.class, BbModButtonMessage::buffer, Recipespg2ButtonMessage::new, (message, context) -> handle(message, context, Recipespg2ButtonMessage::handleButtonAction));
+		BbMod.addNetworkMessage(Recipespg2ButtonMessage.class, BbModButtonMessage::buffer, Recipespg2ButtonMessage::new,
+				(message, context) -> handle(message, context, Recipespg2ButtonMessage::handleButtonAction));
 	}
 }
