@@ -46,6 +46,15 @@ class MachinesTest {
 	}
 
 	@Test
+	void theMaterialReducerBreaksIceIntoHydrogenAndOxygen() {
+		Game.run("use bb:material_reducer", "put 0 minecraft:ice", "press button_reduce");
+		Map<Integer, Slot> slots = Game.slots();
+		assertEquals("64 bb:hydrogen", Game.id(slots.get(1).m_7993_()));
+		assertEquals("3 bb:hydrogen", Game.id(slots.get(2).m_7993_()));
+		assertEquals("33 bb:oxygen", Game.id(slots.get(3).m_7993_()));
+	}
+
+	@Test
 	void theMaterialReducerLeavesAnItemNoBranchNames() {
 		Game.run("use bb:material_reducer", "put 0 minecraft:oak_planks 5", "press button_reduce");
 		Map<Integer, Slot> slots = Game.slots();

@@ -407,7 +407,7 @@ public class ReducingProcedure {
 						: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50125_.m_5456_()) {
 			// This branch is reached by any of seven inputs. Hydrogen is split as 64 + 3 = 67, and
-			// with 33 carbon the branch totals 100.
+			// with 33 oxygen, as in H2O, the branch totals 100.
 			if (entity instanceof Player _plr527 && _plr527.f_36096_ instanceof Supplier _slotSupplier528 && _slotSupplier528.get() instanceof Map _or529) {
 				((Slot) _or529.get((int) 0)).m_5852_(ItemStack.f_41583_);
 				_plr527.f_36096_.m_38946_();
@@ -421,7 +421,7 @@ public class ReducingProcedure {
 				_plr533.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr536 && _plr536.f_36096_ instanceof Supplier _slotSupplier537 && _slotSupplier537.get() instanceof Map _or538) {
-				((Slot) _or538.get((int) 3)).m_5852_(new ItemStack(BbModBlocks.CARBON.get(), (int) (33)));
+				((Slot) _or538.get((int) 3)).m_5852_(new ItemStack(BbModBlocks.OXYGEN.get(), (int) (33)));
 				_plr536.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrCldRem147
