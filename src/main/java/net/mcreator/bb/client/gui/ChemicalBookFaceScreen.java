@@ -57,7 +57,7 @@ public class ChemicalBookFaceScreen extends AbstractContainerScreen<ChemicalBook
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset and blending turned on only for the background. Blending is turned off
 		// again after the draw so it does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class ChemicalBookFaceScreen extends AbstractContainerScreen<ChemicalBook
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here by returning true and never reaches the superclass
 		// handler; every other key does.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class Recipespg1Screen extends AbstractContainerScreen<Recipespg1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// An opaque white colour keeps a tint left by an earlier draw from colouring the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,13 +72,13 @@ public class Recipespg1Screen extends AbstractContainerScreen<Recipespg1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

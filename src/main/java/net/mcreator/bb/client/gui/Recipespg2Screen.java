@@ -54,7 +54,7 @@ public class Recipespg2Screen extends AbstractContainerScreen<Recipespg2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// An opaque white colour resets any tint, and blending stays on only for the background
 		// draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,13 +65,13 @@ public class Recipespg2Screen extends AbstractContainerScreen<Recipespg2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
